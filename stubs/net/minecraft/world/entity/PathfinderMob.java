@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class PathfinderMob extends LivingEntity {
+	public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {}
+}
