@@ -2,7 +2,6 @@ package net.mcreator.holloweenbiome.init;
 
 import net.mcreator.holloweenbiome.client.renderer.BlackCatRenderer;
 import net.mcreator.holloweenbiome.client.renderer.GhostRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HolloweenbiomeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) HolloweenbiomeModEntities.BLACK_CAT.get(), BlackCatRenderer::new);
-		event.registerEntityRenderer((EntityType) HolloweenbiomeModEntities.GHOST.get(), GhostRenderer::new);
+		event.registerEntityRenderer(HolloweenbiomeModEntities.BLACK_CAT.get(), BlackCatRenderer::new);
+		event.registerEntityRenderer(HolloweenbiomeModEntities.GHOST.get(), GhostRenderer::new);
 	}
 }
